@@ -1,0 +1,83 @@
+package net.mcreator.ihatemcreator.item;
+
+import java.util.List;
+
+import net.mcreator.ihatemcreator.ElementsIhatemcreator;
+import net.mcreator.ihatemcreator.creativetab.TabUltimate;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsIhatemcreator.ModElement.Tag
+public class ItemUltimatearrow extends ElementsIhatemcreator.ModElement {
+   @GameRegistry.ObjectHolder("ihatemcreator:ultimatearrow")
+   public static final Item block = null;
+
+   public ItemUltimatearrow(ElementsIhatemcreator instance) {
+      super(instance, 25);
+   }
+
+   @Override
+   public void initElements() {
+      this.elements.items.add(() -> {
+         return new ItemUltimatearrow.ItemCustom();
+      });
+   }
+
+   @Override
+   @SideOnly(Side.CLIENT)
+   public void registerModels(ModelRegistryEvent event) {
+      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ihatemcreator:ultimatearrow", "inventory"));
+   }
+
+   /**
+    * Crafting and ammo item used by the ultimate bow, which finds it by item and metadata. Stacks
+    * to 64.
+    */
+   public static class ItemCustom extends Item {
+      public ItemCustom() {
+         // A max damage of 0 makes the item non-damageable. The bow branch that checks this
+         // therefore falls through to removing one item from the inventory.
+         this.func_77656_e(0);
+         this.field_77777_bU = 64;
+         this.func_77655_b("ultimatearrow");
+         this.setRegistryName("ultimatearrow");
+         this.func_77637_a(TabUltimate.tab);
+      }
+
+      /**
+       * Negative enchantability means the item is never offered enchantments.
+       */
+      public int func_77619_b() {
+         return -70;
+      }
+
+      /**
+       * A negative max use duration means the use ends at once.
+       */
+      public int func_77626_a(ItemStack itemstack) {
+         return -43;
+      }
+
+      /**
+       * Mining speed of 1.0 is the plain-hand value for every block.
+       */
+      public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+         return 1.0F;
+      }
+
+      @Override
+      public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
+         super.func_77624_a(itemstack, world, list, flag);
+         list.add("a complement for ultimate bow");
+      }
+   }
+}
