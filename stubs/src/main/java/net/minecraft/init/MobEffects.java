@@ -1,0 +1,8 @@
+// Stand-in for the game.
+package net.minecraft.init;
+
+import net.minecraft.potion.*;
+
+public class MobEffects {
+   public static final Potion field_76424_c = new Potion(), field_76422_e = new Potion();
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game.
+package net.minecraft.util.registry;
+
+import java.util.*;
+
+public class RegistryNamespaced<K, V> {
+   private final HashMap<K, V> registryObjects = new HashMap<>();
+
+   public V func_82594_a(K name) { return registryObjects.get(name); }
+   public void func_82595_a(K name, V value) { registryObjects.put(name, value); }
+}
