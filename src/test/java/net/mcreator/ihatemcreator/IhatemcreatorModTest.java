@@ -13,6 +13,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityArrow.PickupStatus;
 import net.minecraft.init.*;
 import net.minecraft.item.*;
+import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -114,5 +115,35 @@ public class IhatemcreatorModTest {
       world.func_72838_d(unshot);
       assertEquals("Failed to load dependency entity for procedure UltimatebowBulletHitsBlock!", errors(unshot::func_70071_h_));
       assertEquals(asList(0, 1, 1), asList(target.func_85035_bI(), takeArrows(), world.field_72996_f.size()));
+   }
+
+   @Test
+   public void theToolsBreakWithHasteAndReleaseWithSpeed() {
+      Item[] tools = {ItemUltimatepicaxe.block, ItemUltimate_sovel.block};
+      String[] names = {"pickaxe", "picaxe", "spade", "sovel"};
+      for (int i = 0; i < 2; ++i) {
+         Item tool = tools[i];
+         ItemStack stack = new ItemStack(tool, 1);
+         EntityPlayerMP player = new EntityPlayerMP(world);
+         assertTrue(tool.func_179218_a(stack, world, null, new BlockPos(1, 2, 3), player));
+         tool.func_77615_a(stack, world, player, 0);
+         PotionEffect haste = player.func_70660_b(MobEffects.field_76422_e), speed = player.func_70660_b(MobEffects.field_76424_c);
+         assertEquals(asList(128000, 128000, true, Collections.singleton(names[2 * i]), 1, 60, 1, 60, 1), asList(tool.func_77612_l(), tool.func_77619_b(), tool.func_77636_d(stack), tool.getToolClasses(stack), stack.func_77960_j(), haste.func_76459_b(), haste.func_76458_c(), speed.func_76459_b(), speed.func_76458_c()));
+         assertEquals("Failed to load dependency entity for procedure Ultimate" + names[2 * i + 1] + "BlockDestroyedWithTool!", errors(() -> tool.func_179218_a(stack, world, null, new BlockPos(1, 2, 3), null)));
+      }
+   }
+
+   @Test
+   public void theMaterialsStackTo64AndDescribeThemselves() {
+      Item[] materials = {ItemUltimatearrow.block, ItemWarped_bar.block, ItemWarpedshard.block};
+      String[] tips = {"a complement for ultimate bow", "warped bar", "minerium"};
+      int[] numbers = {-70, -43, -45, -38, -69, -57};
+      for (int i = 0; i < 3; ++i) {
+         ItemStack stack = new ItemStack(materials[i], 1);
+         List<String> tooltip = new ArrayList<>();
+         materials[i].func_77624_a(stack, world, tooltip, null);
+         assertEquals(asList(tips[i]), tooltip);
+         assertEquals(asList(64, numbers[2 * i], numbers[2 * i + 1], false, 1.0F), asList(materials[i].func_77639_j(), materials[i].func_77619_b(), materials[i].func_77626_a(stack), stack.func_77984_f(), materials[i].func_150893_a(stack, null)));
+      }
    }
 }
