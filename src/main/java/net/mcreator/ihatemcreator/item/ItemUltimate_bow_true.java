@@ -9,7 +9,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -194,16 +193,11 @@ public class ItemUltimate_bow_true extends ElementsIhatemcreator.ModElement {
       @Override
       public void func_70071_h_() {
          super.func_70071_h_();
-         int x = (int)this.field_70165_t;
-         int y = (int)this.field_70163_u;
-         int z = (int)this.field_70161_v;
-         World world = this.field_70170_p;
-         Entity entity = this.field_70250_c;
          // once stuck in a block, run the hit procedure and remove the arrow
          if (this.field_70254_i) {
             HashMap<String, Object> $_dependencies = new HashMap();
-            $_dependencies.put("entity", entity);
-            $_dependencies.put("world", world);
+            $_dependencies.put("entity", this.field_70250_c);
+            $_dependencies.put("world", this.field_70170_p);
             ProcedureUltimatebowBulletHitsBlock.executeProcedure($_dependencies);
             this.field_70170_p.func_72900_e(this);
          }

@@ -56,9 +56,6 @@ public class ItemUltimate_sovel extends ElementsIhatemcreator.ModElement {
                // unchanged. The procedure then runs on every block broken, regardless of its
                // outcome.
                boolean retval = super.func_179218_a(itemstack, world, bl, pos, entity);
-               int x = pos.func_177958_n();
-               int y = pos.func_177956_o();
-               int z = pos.func_177952_p();
                HashMap $_dependencies = new HashMap();
                $_dependencies.put("entity", entity);
                ProcedureUltimatesovelBlockDestroyedWithTool.executeProcedure($_dependencies);
@@ -67,12 +64,8 @@ public class ItemUltimate_sovel extends ElementsIhatemcreator.ModElement {
 
             @Override
             public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entity, int time) {
-               // The procedure gets only the user entity; the x, y and z locals are never passed
-               // to it.
+               // The procedure gets only the user entity.
                super.func_77615_a(itemstack, world, entity, time);
-               int x = (int)entity.field_70165_t;
-               int y = (int)entity.field_70163_u;
-               int z = (int)entity.field_70161_v;
                HashMap $_dependencies = new HashMap();
                $_dependencies.put("entity", entity);
                ProcedureUltimatesovelOnPlayerStoppedUsing.executeProcedure($_dependencies);

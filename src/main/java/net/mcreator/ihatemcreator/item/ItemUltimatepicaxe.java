@@ -55,9 +55,6 @@ public class ItemUltimatepicaxe extends ElementsIhatemcreator.ModElement {
                // The parent call applies durability and vanilla logic first. The procedure then
                // runs whatever the parent returned, and the parent's result is returned.
                boolean retval = super.func_179218_a(itemstack, world, bl, pos, entity);
-               int x = pos.func_177958_n();
-               int y = pos.func_177956_o();
-               int z = pos.func_177952_p();
                HashMap $_dependencies = new HashMap();
                $_dependencies.put("entity", entity);
                ProcedureUltimatepicaxeBlockDestroyedWithTool.executeProcedure($_dependencies);
@@ -67,11 +64,8 @@ public class ItemUltimatepicaxe extends ElementsIhatemcreator.ModElement {
             @Override
             public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entity, int time) {
                // The parent runs before the procedure. Only the entity goes into the dependency
-               // map; the position locals go unused.
+               // map.
                super.func_77615_a(itemstack, world, entity, time);
-               int x = (int)entity.field_70165_t;
-               int y = (int)entity.field_70163_u;
-               int z = (int)entity.field_70161_v;
                HashMap $_dependencies = new HashMap();
                $_dependencies.put("entity", entity);
                ProcedureUltimatepicaxeOnPlayerStoppedUsing.executeProcedure($_dependencies);
