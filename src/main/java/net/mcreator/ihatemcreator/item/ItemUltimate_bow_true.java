@@ -94,7 +94,7 @@ public class ItemUltimate_bow_true extends ElementsIhatemcreator.ModElement {
             // Only the first matching slot is kept; slotID stays -1 when none is found. Matching
             // is by item and metadata, both taken from a fresh one-count stack.
             for(int i = 0; i < entity.field_71071_by.field_70462_a.size(); ++i) {
-               ItemStack stack = (ItemStack)entity.field_71071_by.field_70462_a.get(i);
+               ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
                if (stack != null && stack.func_77973_b() == (new ItemStack(ItemUltimatearrow.block, 1)).func_77973_b() && stack.func_77960_j() == (new ItemStack(ItemUltimatearrow.block, 1)).func_77960_j()) {
                   slotID = i;
                   break;
@@ -120,7 +120,7 @@ public class ItemUltimate_bow_true extends ElementsIhatemcreator.ModElement {
                int z = (int)entity.field_70161_v;
                // Pitch is 1/(r*0.5+1) + power/2, with r in [0,1). That gives about 8.35 +
                // (0.67..1), so roughly 9.0 to 9.35.
-               world.func_184148_a((EntityPlayer)null, (double)x, (double)y, (double)z, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
+               world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
                if (entity.field_71075_bZ.field_75098_d) {
                   entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
                } else if ((new ItemStack(ItemUltimatearrow.block, 1)).func_77984_f()) {
@@ -148,7 +148,7 @@ public class ItemUltimate_bow_true extends ElementsIhatemcreator.ModElement {
       public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
          // Starts the bow draw; the shot happens on release in func_77615_a above.
          entity.func_184598_c(hand);
-         return new ActionResult(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
+         return new ActionResult<>(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
       }
 
       public EnumAction func_77661_b(ItemStack itemstack) {

@@ -36,7 +36,7 @@ public class ItemUltimate_sovel extends ElementsIhatemcreator.ModElement {
       this.elements.items.add(() -> {
          // The tool material gives harvest level 50, 128000 uses, efficiency 128000, damage bonus
          // 7996 and enchantability 128000. The name must be unique among added materials.
-         return ((Item)(Object)(new ItemSpade(EnumHelper.addToolMaterial("ULTIMATE_SOVEL", 50, 128000, 128000.0F, 7996.0F, 128000)) {
+         return new ItemSpade(EnumHelper.addToolMaterial("ULTIMATE_SOVEL", 50, 128000, 128000.0F, 7996.0F, 128000)) {
             {
                // Attack speed modifier of -3.0 overrides the spade default.
                this.field_185065_c = -3.0F;
@@ -75,7 +75,7 @@ public class ItemUltimate_sovel extends ElementsIhatemcreator.ModElement {
             public boolean func_77636_d(ItemStack itemstack) {
                return true;
             }
-         }).func_77655_b("ultimate_sovel").setRegistryName("ultimate_sovel")).func_77637_a(TabUltimate.tab);
+         }.func_77655_b("ultimate_sovel").setRegistryName("ultimate_sovel").func_77637_a(TabUltimate.tab);
       });
    }
 

@@ -36,7 +36,7 @@ public class ItemUltimatepicaxe extends ElementsIhatemcreator.ModElement {
       this.elements.items.add(() -> {
          // Same material numbers as the shovel: level 50, 128000 uses, efficiency 128000, damage
          // bonus 7996, enchantability 128000. The name must differ from other materials.
-         return ((Item)(Object)(new ItemPickaxe(EnumHelper.addToolMaterial("ULTIMATEPICAXE", 50, 128000, 128000.0F, 7996.0F, 128000)) {
+         return new ItemPickaxe(EnumHelper.addToolMaterial("ULTIMATEPICAXE", 50, 128000, 128000.0F, 7996.0F, 128000)) {
             {
                // Attack speed modifier of -3.0 replaces the pickaxe default.
                this.field_185065_c = -3.0F;
@@ -75,7 +75,7 @@ public class ItemUltimatepicaxe extends ElementsIhatemcreator.ModElement {
             public boolean func_77636_d(ItemStack itemstack) {
                return true;
             }
-         }).func_77655_b("ultimatepicaxe").setRegistryName("ultimatepicaxe")).func_77637_a(TabUltimate.tab);
+         }.func_77655_b("ultimatepicaxe").setRegistryName("ultimatepicaxe").func_77637_a(TabUltimate.tab);
       });
    }
 
