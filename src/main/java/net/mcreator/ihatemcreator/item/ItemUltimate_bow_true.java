@@ -50,8 +50,7 @@ public class ItemUltimate_bow_true extends ElementsIhatemcreator.ModElement {
          return new ItemUltimate_bow_true.RangedItem();
       });
       this.elements.entities.add(() -> {
-         // The numeric id 2 matches ENTITYID; keep both in step if either changes.
-         return EntityEntryBuilder.create().entity(ItemUltimate_bow_true.EntityArrowCustom.class).id(new ResourceLocation("ihatemcreator", "entitybulletultimate_bow_true"), 2).name("entitybulletultimate_bow_true").tracker(64, 1, true).build();
+         return EntityEntryBuilder.create().entity(ItemUltimate_bow_true.EntityArrowCustom.class).id(new ResourceLocation("ihatemcreator", "entitybulletultimate_bow_true"), ENTITYID).name("entitybulletultimate_bow_true").tracker(64, 1, true).build();
       });
    }
 
