@@ -25,7 +25,7 @@ public class IhatemcreatorModTest {
    private static final List<String> LINES = load();
    private final World world = new World(false);
    private final EntityPlayerMP player = new EntityPlayerMP(world);
-   private final ItemStack bow = new ItemStack(ItemUltimate_bow_true.block, 1);
+   private final ItemStack bow = new ItemStack(ItemUltimate_bow_true.item, 1);
 
    private static List<String> load() {
       try {
@@ -47,14 +47,14 @@ public class IhatemcreatorModTest {
    @Test
    public void registersTheItemsAndTheArrowAndFillsTheHolders() {
       String[] names = {"warpedshard", "warped_bar", "ultimatearrow", "ultimate_bow_true", "ultimatepicaxe", "ultimate_sovel"};
-      Item[] holders = {ItemWarpedshard.block, ItemWarped_bar.block, ItemUltimatearrow.block, ItemUltimate_bow_true.block, ItemUltimatepicaxe.block, ItemUltimate_sovel.block};
+      Item[] holders = {ItemWarpedshard.item, ItemWarped_bar.item, ItemUltimatearrow.item, ItemUltimate_bow_true.item, ItemUltimatepicaxe.item, ItemUltimate_sovel.item};
       for (int i = 0; i < 6; ++i) {
          assertEquals("item ihatemcreator:" + names[i] + ", tab tabultimate, model ihatemcreator:" + names[i] + "#inventory found", LINES.get(i));
          assertEquals("ihatemcreator:" + names[i], holders[i].getRegistryName().toString());
       }
       assertEquals("entity ihatemcreator:entitybulletultimate_bow_true, id 2, tracker 64 1 true, drawn as ihatemcreator:ultimatearrow", LINES.get(6));
       assertEquals(7, LINES.size());
-      assertSame(ItemUltimate_bow_true.block, TabUltimate.tab.func_78016_d().func_77973_b());
+      assertSame(ItemUltimate_bow_true.item, TabUltimate.tab.func_78016_d().func_77973_b());
    }
 
    // The ultimate bow. The player at (0.5, 64, 0.5), looking along +z, releases it: the arrow shot, if any.
@@ -66,7 +66,7 @@ public class IhatemcreatorModTest {
    }
 
    private int takeArrows() {
-      return player.field_71071_by.func_174925_a(ItemUltimatearrow.block, -1, 99, null);
+      return player.field_71071_by.func_174925_a(ItemUltimatearrow.item, -1, 99, null);
    }
 
    @Test
@@ -79,7 +79,7 @@ public class IhatemcreatorModTest {
 
    @Test
    public void releasingTheBowShootsAnUltimatearrow() {
-      player.field_71071_by.func_70441_a(new ItemStack(ItemUltimatearrow.block, 2));
+      player.field_71071_by.func_70441_a(new ItemStack(ItemUltimatearrow.item, 2));
       EntityArrowCustom arrow = release(world);
       assertEquals(33.4, arrow.field_70179_y + Math.abs(arrow.field_70159_w) + Math.abs(arrow.field_70181_x), 1e-5);
       assertEquals(asList(true, true, true, 19.2, 10, 1, 1), asList(arrow.func_70241_g(), arrow.func_174814_R(), arrow.func_70027_ad(), arrow.func_70242_d(), arrow.field_70256_ap, bow.func_77960_j(), takeArrows()));
@@ -96,7 +96,7 @@ public class IhatemcreatorModTest {
       bow.enchantments.clear();
       player.field_71075_bZ.field_75098_d = true;
       assertNull(release(new World(true)));
-      player.field_71071_by.func_70441_a(new ItemStack(ItemUltimatearrow.block, 1));
+      player.field_71071_by.func_70441_a(new ItemStack(ItemUltimatearrow.item, 1));
       assertEquals(PickupStatus.CREATIVE_ONLY, release(world).field_70251_a);
       assertEquals(1, takeArrows());
    }
@@ -119,7 +119,7 @@ public class IhatemcreatorModTest {
 
    @Test
    public void theToolsBreakWithHasteAndReleaseWithSpeed() {
-      Item[] tools = {ItemUltimatepicaxe.block, ItemUltimate_sovel.block};
+      Item[] tools = {ItemUltimatepicaxe.item, ItemUltimate_sovel.item};
       String[] names = {"pickaxe", "picaxe", "spade", "sovel"};
       for (int i = 0; i < 2; ++i) {
          Item tool = tools[i];
@@ -135,7 +135,7 @@ public class IhatemcreatorModTest {
 
    @Test
    public void theMaterialsStackTo64AndDescribeThemselves() {
-      Item[] materials = {ItemUltimatearrow.block, ItemWarped_bar.block, ItemWarpedshard.block};
+      Item[] materials = {ItemUltimatearrow.item, ItemWarped_bar.item, ItemWarpedshard.item};
       String[] tips = {"a complement for ultimate bow", "warped bar", "minerium"};
       int[] numbers = {-70, -43, -45, -38, -69, -57};
       for (int i = 0; i < 3; ++i) {

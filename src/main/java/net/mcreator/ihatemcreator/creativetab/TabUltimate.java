@@ -21,7 +21,7 @@ public class TabUltimate extends ElementsIhatemcreator.ModElement {
          @Override
          @SideOnly(Side.CLIENT)
          public ItemStack func_78016_d() {
-            return new ItemStack(ItemUltimate_bow_true.block, 1);
+            return new ItemStack(ItemUltimate_bow_true.item, 1);
          }
       };
    }

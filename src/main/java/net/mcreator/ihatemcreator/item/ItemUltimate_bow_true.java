@@ -37,7 +37,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsIhatemcreator.ModElement.Tag
 public class ItemUltimate_bow_true extends ElementsIhatemcreator.ModElement {
    @GameRegistry.ObjectHolder("ihatemcreator:ultimate_bow_true")
-   public static final Item block = null;
+   public static final Item item = null;
    public static final int ENTITYID = 2;
 
    public ItemUltimate_bow_true(ElementsIhatemcreator instance) {
@@ -57,7 +57,7 @@ public class ItemUltimate_bow_true extends ElementsIhatemcreator.ModElement {
    @Override
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ihatemcreator:ultimate_bow_true", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ihatemcreator:ultimate_bow_true", "inventory"));
    }
 
    @Override
@@ -66,7 +66,7 @@ public class ItemUltimate_bow_true extends ElementsIhatemcreator.ModElement {
       RenderingRegistry.registerEntityRenderingHandler(ItemUltimate_bow_true.EntityArrowCustom.class, (renderManager) -> {
          // Drawn as a flat sprite of the ultimatearrow item, so that item must be registered
          // first.
-         return new RenderSnowball(renderManager, new ItemStack(ItemUltimatearrow.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
+         return new RenderSnowball(renderManager, new ItemStack(ItemUltimatearrow.item, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
       });
    }
 
@@ -94,7 +94,7 @@ public class ItemUltimate_bow_true extends ElementsIhatemcreator.ModElement {
             // is by item and metadata, both taken from a fresh one-count stack.
             for(int i = 0; i < entity.field_71071_by.field_70462_a.size(); ++i) {
                ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-               if (stack != null && stack.func_77973_b() == (new ItemStack(ItemUltimatearrow.block, 1)).func_77973_b() && stack.func_77960_j() == (new ItemStack(ItemUltimatearrow.block, 1)).func_77960_j()) {
+               if (stack != null && stack.func_77973_b() == (new ItemStack(ItemUltimatearrow.item, 1)).func_77973_b() && stack.func_77960_j() == (new ItemStack(ItemUltimatearrow.item, 1)).func_77960_j()) {
                   slotID = i;
                   break;
                }
@@ -122,7 +122,7 @@ public class ItemUltimate_bow_true extends ElementsIhatemcreator.ModElement {
                world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
                if (entity.field_71075_bZ.field_75098_d) {
                   entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-               } else if ((new ItemStack(ItemUltimatearrow.block, 1)).func_77984_f()) {
+               } else if ((new ItemStack(ItemUltimatearrow.item, 1)).func_77984_f()) {
                   ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
                   if (stack.func_96631_a(1, field_77697_d, entity)) {
                      stack.func_190918_g(1);
@@ -131,7 +131,7 @@ public class ItemUltimate_bow_true extends ElementsIhatemcreator.ModElement {
                } else {
                   // Otherwise one ultimatearrow is removed from the inventory by item type.
                   // Metadata -1 matches any, and the last argument (1) is the count to take.
-                  entity.field_71071_by.func_174925_a((new ItemStack(ItemUltimatearrow.block, 1)).func_77973_b(), -1, 1, null);
+                  entity.field_71071_by.func_174925_a((new ItemStack(ItemUltimatearrow.item, 1)).func_77973_b(), -1, 1, null);
                }
 
                // Always true here because of the outer check; the arrow is spawned after ammo

@@ -25,7 +25,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsIhatemcreator.ModElement.Tag
 public class ItemUltimate_sovel extends ElementsIhatemcreator.ModElement {
    @GameRegistry.ObjectHolder("ihatemcreator:ultimate_sovel")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public ItemUltimate_sovel(ElementsIhatemcreator instance) {
       super(instance, 34);
@@ -82,6 +82,6 @@ public class ItemUltimate_sovel extends ElementsIhatemcreator.ModElement {
    @Override
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ihatemcreator:ultimate_sovel", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ihatemcreator:ultimate_sovel", "inventory"));
    }
 }

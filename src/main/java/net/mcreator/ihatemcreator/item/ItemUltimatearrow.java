@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsIhatemcreator.ModElement.Tag
 public class ItemUltimatearrow extends ElementsIhatemcreator.ModElement {
    @GameRegistry.ObjectHolder("ihatemcreator:ultimatearrow")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public ItemUltimatearrow(ElementsIhatemcreator instance) {
       super(instance, 25);
@@ -35,7 +35,7 @@ public class ItemUltimatearrow extends ElementsIhatemcreator.ModElement {
    @Override
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ihatemcreator:ultimatearrow", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ihatemcreator:ultimatearrow", "inventory"));
    }
 
    /**

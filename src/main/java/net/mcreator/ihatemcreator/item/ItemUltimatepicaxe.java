@@ -25,7 +25,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsIhatemcreator.ModElement.Tag
 public class ItemUltimatepicaxe extends ElementsIhatemcreator.ModElement {
    @GameRegistry.ObjectHolder("ihatemcreator:ultimatepicaxe")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public ItemUltimatepicaxe(ElementsIhatemcreator instance) {
       super(instance, 29);
@@ -82,6 +82,6 @@ public class ItemUltimatepicaxe extends ElementsIhatemcreator.ModElement {
    @Override
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ihatemcreator:ultimatepicaxe", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ihatemcreator:ultimatepicaxe", "inventory"));
    }
 }

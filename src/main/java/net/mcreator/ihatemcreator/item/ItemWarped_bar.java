@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsIhatemcreator.ModElement.Tag
 public class ItemWarped_bar extends ElementsIhatemcreator.ModElement {
    @GameRegistry.ObjectHolder("ihatemcreator:warped_bar")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public ItemWarped_bar(ElementsIhatemcreator instance) {
       super(instance, 17);
@@ -35,7 +35,7 @@ public class ItemWarped_bar extends ElementsIhatemcreator.ModElement {
    @Override
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ihatemcreator:warped_bar", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ihatemcreator:warped_bar", "inventory"));
    }
 
    /**

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsIhatemcreator.ModElement.Tag
 public class ItemWarpedshard extends ElementsIhatemcreator.ModElement {
    @GameRegistry.ObjectHolder("ihatemcreator:warpedshard")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public ItemWarpedshard(ElementsIhatemcreator instance) {
       super(instance, 16);
@@ -35,7 +35,7 @@ public class ItemWarpedshard extends ElementsIhatemcreator.ModElement {
    @Override
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ihatemcreator:warpedshard", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ihatemcreator:warpedshard", "inventory"));
    }
 
    /**

@@ -21,7 +21,7 @@ public class ProcedureUltimatebowBulletHitsBlock {
       Object entity = dependencies.get("entity");
       World world = (World)dependencies.get("world");
       if (!world.field_72995_K && entity instanceof EntityPlayer) {
-         ((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(ItemUltimatearrow.block, 1));
+         ((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(ItemUltimatearrow.item, 1));
       }
    }
 }
