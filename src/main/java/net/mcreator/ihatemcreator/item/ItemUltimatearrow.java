@@ -70,7 +70,7 @@ public class ItemUltimatearrow extends ElementsIhatemcreator.ModElement {
       /**
        * Mining speed of 1.0 is the plain-hand value for every block.
        */
-      public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+      public float func_150893_a(ItemStack itemstack, IBlockState state) {
          return 1.0F;
       }
 

@@ -67,7 +67,7 @@ public class ItemWarpedshard extends ElementsIhatemcreator.ModElement {
       /**
        * Mining speed of 1.0 matches an empty hand for every block state.
        */
-      public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+      public float func_150893_a(ItemStack itemstack, IBlockState state) {
          return 1.0F;
       }
 
