@@ -10,9 +10,6 @@ public class BlockPos {
       this.z = (int)Math.floor(z);
    }
 
-   public int func_177958_n() { return x; }
-   public int func_177956_o() { return y; }
-   public int func_177952_p() { return z; }
    public boolean equals(Object o) { return o instanceof BlockPos && ((BlockPos)o).x == x && ((BlockPos)o).y == y && ((BlockPos)o).z == z; }
    public int hashCode() { return (y * 31 + z) * 31 + x; }
 }
